@@ -27,32 +27,32 @@ public class ApiKeyBuilder {
   
   public final ApiKey.Builder from(ApiKey instance) {
     java.util.Objects.requireNonNull(instance, "instance");
-    clientId(instance.clientId());
-    @javax.annotation.Nullable String    tokenValue = instance.token();
+    clientId(instance.getClientId());
+    @javax.annotation.Nullable String    tokenValue = instance.getToken().orElse(null);
     if (tokenValue != null) {
       token(tokenValue);
     }
-    @javax.annotation.Nullable String    hashValue = instance.hash();
+    @javax.annotation.Nullable String    hashValue = instance.getHash().orElse(null);
     if (hashValue != null) {
       hash(hashValue);
     }
-    @javax.annotation.Nullable String    tenantIdValue = instance.tenantId();
+    @javax.annotation.Nullable String    tenantIdValue = instance.getTenantId().orElse(null);
     if (tenantIdValue != null) {
       tenantId(tenantIdValue);
     }
-    @javax.annotation.Nullable String    ownerValue = instance.owner();
+    @javax.annotation.Nullable String    ownerValue = instance.getOwner().orElse(null);
     if (ownerValue != null) {
       owner(ownerValue);
     }
-    @javax.annotation.Nullable java.time.LocalDateTime    createdValue = instance.created();
+    @javax.annotation.Nullable java.time.LocalDateTime    createdValue = instance.getCreated().orElse(null);
     if (createdValue != null) {
       created(createdValue);
     }
-    @javax.annotation.Nullable java.time.LocalDateTime    startDateTimeValue = instance.startDateTime();
+    @javax.annotation.Nullable java.time.LocalDateTime    startDateTimeValue = instance.getStartDateTime().orElse(null);
     if (startDateTimeValue != null) {
       startDateTime(startDateTimeValue);
     }
-    @javax.annotation.Nullable java.time.LocalDateTime    endDateTimeValue = instance.endDateTime();
+    @javax.annotation.Nullable java.time.LocalDateTime    endDateTimeValue = instance.getEndDateTime().orElse(null);
     if (endDateTimeValue != null) {
       endDateTime(endDateTimeValue);
     }
@@ -119,7 +119,7 @@ public class ApiKeyBuilder {
   
   public ApiKey build() {
     checkRequiredAttributes();
-    return new ApiKey(this.clientId, this.token, this.hash, this.tenantId, this.owner, this.created, this.startDateTime, this.endDateTime);
+    return new ImmutableApiKey(this.clientId, this.token, this.hash, this.tenantId, this.owner, this.created, this.startDateTime, this.endDateTime);
   }
 
   private boolean clientIdIsSet() {

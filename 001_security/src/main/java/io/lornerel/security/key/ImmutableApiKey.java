@@ -48,7 +48,7 @@ public final class ImmutableApiKey
     this.endDateTime = null;
   }
 
-  private ImmutableApiKey(
+  ImmutableApiKey(
       String clientId,
       @Nullable String token,
       @Nullable String hash,
